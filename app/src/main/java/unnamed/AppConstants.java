@@ -7,6 +7,11 @@ import java.util.HashSet;
 public abstract class AppConstants {
 
     /**
+     * The languages that the app's texts exist in.
+     */
+    public static final String[] APPLICATION_SUPPORTED_LANGUAGES = {"ru", "en"};
+
+    /**
      * Starts empty when the class loads. Nothing in this class adds entries.
      */
     public static final HashMap registry;

@@ -49,6 +49,6 @@ class EatsApp : Eda() {
     override fun provideMobAppDependencies(): MobAppDependencies = EatsAppContext(
         this,
         appCredentials().versionName(),
-        appCredentials().buildNumber().toString()
+        appCredentials().buildNumber.toString()
     )
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.EatsApp;
 /**
  * Bundles the app instance with the login and token passed in.
  */
-public final class EatsAppContext implements EatsContext {
+public final class EatsAppContext implements MobAppDependencies {
     public final EatsApp app;
     public final String login;
     public final String token;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundAppChecker {
     public final Context context;
@@ -40,7 +41,7 @@ public final class ForegroundAppChecker {
         while (it.hasNext()) {
             // pkgList holds every package loaded in the process, so a shared process also matches.
             for (String processName : ((ActivityManager.RunningAppProcessInfo) it.next()).pkgList) {
-                if (CommonUiUtils.areObjectsEqual(processName, context.getPackageName())) {
+                if (Intrinsics.areEqual(processName, context.getPackageName())) {
                     return true;
                 }
             }

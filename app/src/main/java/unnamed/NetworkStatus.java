@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the device's network, as ClientEnvironment and the messenger hand it out.
+ */
+public interface NetworkStatus {
+}
