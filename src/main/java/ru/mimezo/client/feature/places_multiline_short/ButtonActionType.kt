@@ -8,8 +8,7 @@ import unnamed.ProtoEnumWrapper
  * carries its jsonName string.
  */
 @Serializable(with = ProtoEnumWrapper::class)
-public enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class ButtonActionType(
+public enum class ButtonActionType(
     val jsonName: String
 ) {
     DEEPLINK(jsonName = "deeplink"),

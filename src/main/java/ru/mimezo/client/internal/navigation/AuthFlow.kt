@@ -3,8 +3,7 @@ package ru.mimezo.client.internal.navigation
 /**
  * Each constant's flow is built once, when the enum first loads.
  */
-internal enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class AuthFlow(val flow: EdaFlowAuth) {
+internal enum class AuthFlow(val flow: EdaFlowAuth) {
     AUTH(flow = EdaFlowAuth.ExecuteCommands(emptyList())),
     PLUS(flow = EdaFlowAuth.OpenPlus())
 }

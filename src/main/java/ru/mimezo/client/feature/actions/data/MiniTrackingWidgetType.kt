@@ -5,8 +5,7 @@ import kotlinx.serialization.Serializable
 import unnamed.EnumTypeAdapter3
 
 @Serializable(EnumTypeAdapter3::class)
-internal enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class MiniTrackingWidgetType(
+internal enum class MiniTrackingWidgetType(
     val jsonName: String,
 ) {
     ORDER("order"),

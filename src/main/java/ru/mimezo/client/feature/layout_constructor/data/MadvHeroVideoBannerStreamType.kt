@@ -5,8 +5,7 @@ import unnamed.EnumTypeAdapter
 
 /** Видео-стрим для Madv Hero Video Baner */
 @Serializable(with = EnumTypeAdapter::class)
-public enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class MadvHeroVideoBannerStreamType(val jsonName: String) {
+public enum class MadvHeroVideoBannerStreamType(val jsonName: String) {
     /**
      * Serialization goes through EnumTypeAdapter; jsonName holds each constant's lowercase string.
      */

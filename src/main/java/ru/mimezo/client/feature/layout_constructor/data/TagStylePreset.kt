@@ -7,8 +7,7 @@ import unnamed.ProtoEnumWrapper
  * The predefined decoration styles for the tag.
  */
 @Serializable(with = ProtoEnumWrapper::class)
-internal enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class TagStylePreset(val jsonName: String) {
+internal enum class TagStylePreset(val jsonName: String) {
     /**
      * Serialized through ProtoEnumWrapper; jsonName holds each preset's string form.
      */

@@ -1,10 +1,9 @@
 package ru.mimezo.client.feature.pickup.analytics
 
-import unnamed.MapPin
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
 import unnamed.MapPinType
 
-enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class PickupMapPinTypeAnalyticsData(val analyticsParameterValue: String) {
+enum class PickupMapPinTypeAnalyticsData(val analyticsParameterValue: String) {
     CLUSTER("cluster"),
     SNIPPET("snippet"),
     ;

@@ -4,8 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class EmergencyBannerCollapseSetting {
+enum class EmergencyBannerCollapseSetting {
 
     @SerialName("normal")
     NORMAL,

@@ -7,8 +7,7 @@ import kotlinx.serialization.Serializable
  * Each constant keeps its serialized name in jsonName, separate from the constant name.
  */
 @Serializable(with = ProtoEnumWrapper::class)
-internal enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class OnboardingV2ButtonIcon(val jsonName: String) {
+internal enum class OnboardingV2ButtonIcon(val jsonName: String) {
     COPY("copy"),
     UNKNOWN("unknown");
 }

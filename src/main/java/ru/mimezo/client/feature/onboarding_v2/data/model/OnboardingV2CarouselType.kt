@@ -7,8 +7,7 @@ import kotlinx.serialization.Serializable
  * jsonName stays separate from the constant names; keep both in step deliberately.
  */
 @Serializable(with = ProtoEnumWrapper::class)
-internal enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class OnboardingV2CarouselType(val jsonName: String) {
+internal enum class OnboardingV2CarouselType(val jsonName: String) {
     BANNERS("banners"),
     UNKNOWN("unknown");
 }

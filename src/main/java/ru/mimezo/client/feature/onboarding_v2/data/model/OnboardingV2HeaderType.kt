@@ -7,8 +7,7 @@ import kotlinx.serialization.Serializable
  * IMAGE_AND_TEXT's jsonName uses lowercase with an underscore, unlike its constant.
  */
 @Serializable(with = ProtoEnumWrapper::class)
-internal enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class OnboardingV2HeaderType(val jsonName: String) {
+internal enum class OnboardingV2HeaderType(val jsonName: String) {
     IMAGE("image"),
     TEXT("text"),
     IMAGE_AND_TEXT("image_and_text"),

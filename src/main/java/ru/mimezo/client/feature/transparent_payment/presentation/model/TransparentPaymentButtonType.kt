@@ -2,8 +2,7 @@ package ru.mimezo.client.feature.transparent_payment.presentation.model
 
 import unnamed.DrawableResources
 
-enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class TransparentPaymentButtonType(val iconRes: Int) {
+enum class TransparentPaymentButtonType(val iconRes: Int) {
     RETRY_PAYMENT(DrawableResources.retryIcon),
     CHANGE_PAYMENT_TYPE(DrawableResources.changePaymentTypeIcon),
     CANCEL(DrawableResources.cancelIcon),

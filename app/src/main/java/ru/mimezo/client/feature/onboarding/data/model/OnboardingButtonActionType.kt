@@ -7,8 +7,7 @@ import kotlinx.serialization.KSerializer
  * Тип действия кнопки в онбординге.
  */
 @Serializable(with = KSerializer::class)
-public enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
-class OnboardingButtonActionType(public val jsonName: String) {
+public enum class OnboardingButtonActionType(public val jsonName: String) {
     /**
      * Переход по диплинку.
      */
